@@ -1,0 +1,698 @@
+package valvadex.ai_siriusenterprises2013.EVA;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes calls on the form's ModuleMethods to Screen1 by selector number. matchN checks the
+ * arguments for a selector and applyN performs the call. A selector must be handled in both
+ * methods of the same arity, or fall through to ModuleBody's default.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * Set by the Screen1 constructor right after this frame is created. Every case that uses
+     * it assumes it is set.
+     */
+    Screen1 $main;
+
+    @Override
+    public Object apply1(ModuleMethod $mn, Object $b1) throws Throwable {
+        // One-argument entries. Void methods return Values.empty, so Scheme callers get no value.
+        switch ($mn.selector) {
+            case 1:
+                this.$main.androidLogForm($b1);
+                return Values.empty;
+            // Selector 3 also appears in apply2, so lookup-in-form-environment accepts one or two
+            // arguments. With one, an unbound name yields Boolean.FALSE.
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) $b1);
+            case 5:
+                return this.$main.isBoundInFormEnvironment((Symbol) $b1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.$main.addToFormDoAfterCreation($b1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError($b1);
+                return Values.empty;
+            case 12:
+                this.$main.processException($b1);
+                return Values.empty;
+            default:
+                return super.apply1($mn, $b1);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod $mn, Object $b1, CallContext $ctx) {
+        // Stores the argument and sets pc to the argument count so the call can be completed
+        // through apply1. A return of 0 means matched.
+        switch ($mn.selector) {
+            case 1:
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            case 3:
+                // A non-Symbol is rejected here with a negative code, so the (Symbol) cast in
+                // apply1 never sees a wrong type when called through match1.
+                if (!($b1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            case 5:
+                if (!($b1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            case 10:
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            case 11:
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            case 12:
+                if (!($b1 instanceof Screen1)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.proc = $mn;
+                $ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1($mn, $b1, $ctx);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod $mn, Object $b1, Object $b2) throws Throwable {
+        // Two-argument entries. The Symbol casts for selectors 2, 3 and 6 rely on match2 having
+        // checked the first argument.
+        switch ($mn.selector) {
+            case 2:
+                this.$main.addToFormEnvironment((Symbol) $b1, $b2);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) $b1, $b2);
+            case 6:
+                this.$main.addToGlobalVarEnvironment((Symbol) $b1, $b2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents($b1, $b2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars($b1, $b2);
+                return Values.empty;
+            // Forwards to lookupHandler, whose result is Boolean.FALSE when no handler is bound.
+            case 14:
+                return this.$main.lookupHandler($b1, $b2);
+            default:
+                return super.apply2($mn, $b1, $b2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod $mn, Object $b1, Object $b2, CallContext $ctx) {
+        switch ($mn.selector) {
+            case 2:
+                if (!($b1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            case 3:
+                if (!($b1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            case 6:
+                if (!($b1 instanceof Symbol)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            case 7:
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            case 9:
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            case 14:
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.proc = $mn;
+                $ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2($mn, $b1, $b2, $ctx);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod $mn, Object $b1, Object $b2, Object $b3, Object $b4) throws Throwable {
+        // Selector 13 turns the boolean result of dispatchEvent into Boolean.TRUE or
+        // Boolean.FALSE.
+        switch ($mn.selector) {
+            case 8:
+                this.$main.addToComponents($b1, $b2, $b3, $b4);
+                return Values.empty;
+            case 13:
+                return this.$main.dispatchEvent((Component) $b1, (String) $b2, (String) $b3, (Object[]) $b4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4($mn, $b1, $b2, $b3, $b4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod $mn, Object $b1, Object $b2, Object $b3, Object $b4, CallContext $ctx) {
+        switch ($mn.selector) {
+            case 8:
+                $ctx.value1 = $b1;
+                $ctx.value2 = $b2;
+                $ctx.value3 = $b3;
+                $ctx.value4 = $b4;
+                $ctx.proc = $mn;
+                $ctx.pc = 4;
+                return 0;
+            // Arguments are checked one by one, and each failing position returns its own negative
+            // code. Values checked before the failure stay stored in the context.
+            case 13:
+                if (!($b1 instanceof Screen1)) {
+                    return -786431;
+                }
+                $ctx.value1 = $b1;
+                if (!($b2 instanceof Component)) {
+                    return -786430;
+                }
+                $ctx.value2 = $b2;
+                if (!($b3 instanceof String)) {
+                    return -786429;
+                }
+                $ctx.value3 = $b3;
+                if (!($b4 instanceof String)) {
+                    return -786428;
+                }
+                $ctx.value4 = $b4;
+                $ctx.proc = $mn;
+                $ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4($mn, $b1, $b2, $b3, $b4, $ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod $mn) throws Throwable {
+        // Zero-argument entries: the null-value thunk, $define, the init thunks and the event
+        // handlers. The static init methods need no form, while the handlers go through this.$main.
+        switch ($mn.selector) {
+            case 15:
+                return Screen1.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Screen1.lambda3();
+            case 18:
+                return Screen1.lambda4();
+            case 19:
+                return Screen1.lambda5();
+            case 20:
+                return Screen1.lambda6();
+            case 21:
+                return Screen1.lambda7();
+            case 22:
+                return this.$main.HERRAMIENTAS$Click();
+            case 23:
+                return Screen1.lambda8();
+            case 24:
+                return Screen1.lambda9();
+            case 25:
+                return Screen1.lambda10();
+            case 26:
+                return Screen1.lambda11();
+            case 27:
+                return this.$main.ListPicker1$BeforePicking();
+            case 28:
+                return this.$main.ListPicker1$AfterPicking();
+            case 29:
+                return Screen1.lambda12();
+            case 30:
+                return Screen1.lambda13();
+            case 31:
+                return Screen1.lambda14();
+            case 32:
+                return Screen1.lambda15();
+            case 33:
+                return this.$main.SALIR$Click();
+            case 34:
+                return Screen1.lambda16();
+            case 35:
+                return Screen1.lambda17();
+            case 36:
+                return Screen1.lambda18();
+            case 37:
+                return Screen1.lambda19();
+            case 38:
+                return this.$main.CLASICO$Click();
+            case 39:
+                return Screen1.lambda20();
+            case 40:
+                return Screen1.lambda21();
+            case 41:
+                return Screen1.lambda22();
+            case 42:
+                return Screen1.lambda23();
+            case 43:
+                return this.$main.M1$Click();
+            case 44:
+                return Screen1.lambda24();
+            case 45:
+                return Screen1.lambda25();
+            case 46:
+                return Screen1.lambda26();
+            case 47:
+                return Screen1.lambda27();
+            case 48:
+                return this.$main.M2$Click();
+            case 49:
+                return Screen1.lambda28();
+            case 50:
+                return Screen1.lambda29();
+            case 51:
+                return Screen1.lambda30();
+            case 52:
+                return Screen1.lambda31();
+            case 53:
+                return this.$main.M3$Click();
+            case 54:
+                return Screen1.lambda32();
+            case 55:
+                return Screen1.lambda33();
+            case 56:
+                return Screen1.lambda34();
+            case 57:
+                return Screen1.lambda35();
+            case 58:
+                return this.$main.M4$Click();
+            case 59:
+                return Screen1.lambda36();
+            case 60:
+                return Screen1.lambda37();
+            case 61:
+                return Screen1.lambda38();
+            case 62:
+                return Screen1.lambda39();
+            case 63:
+                return this.$main.M5$Click();
+            case 64:
+                return Screen1.lambda40();
+            case 65:
+                return Screen1.lambda41();
+            case 66:
+                return Screen1.lambda42();
+            case 67:
+                return Screen1.lambda43();
+            case 68:
+                return this.$main.M6$Click();
+            case 69:
+                return Screen1.lambda44();
+            case 70:
+                return Screen1.lambda45();
+            case 71:
+                return Screen1.lambda46();
+            case 72:
+                return Screen1.lambda47();
+            case 73:
+                return this.$main.M7$Click();
+            case 74:
+                return Screen1.lambda48();
+            case 75:
+                return Screen1.lambda49();
+            case 76:
+                return Screen1.lambda50();
+            case 77:
+                return Screen1.lambda51();
+            case 78:
+                return this.$main.M8$Click();
+            case 79:
+                return Screen1.lambda52();
+            case 80:
+                return Screen1.lambda53();
+            case 81:
+                return Screen1.lambda54();
+            case 82:
+                return Screen1.lambda55();
+            case 83:
+                return this.$main.M9$Click();
+            case 84:
+                return Screen1.lambda56();
+            case 85:
+                return Screen1.lambda57();
+            case 86:
+                return Screen1.lambda58();
+            case 87:
+                return Screen1.lambda59();
+            case 88:
+                return this.$main.M10$Click();
+            default:
+                return super.apply0($mn);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod $mn, CallContext $ctx) {
+        // Every zero-argument selector matches unconditionally. A selector present in apply0 but
+        // missing here could not be called through match0.
+        switch ($mn.selector) {
+            case 15:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 16:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 17:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 18:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 19:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 20:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 21:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 22:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 23:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 24:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 25:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 26:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 27:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 28:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 29:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 30:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 31:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 32:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 33:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 34:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 35:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 36:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 37:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 38:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 39:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 40:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 41:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 42:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 43:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 44:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 45:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 46:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 47:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 48:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 49:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 50:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 51:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 52:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 53:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 54:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 55:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 56:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 57:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 58:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 59:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 60:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 61:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 62:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 63:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 64:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 65:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 66:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 67:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 68:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 69:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 70:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 71:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 72:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 73:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 74:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 75:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 76:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 77:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 78:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 79:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 80:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 81:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 82:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 83:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 84:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 85:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 86:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 87:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            case 88:
+                $ctx.proc = $mn;
+                $ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0($mn, $ctx);
+        }
+    }
+}

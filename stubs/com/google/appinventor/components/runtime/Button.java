@@ -1,0 +1,16 @@
+/*
+ * Stand-in for App Inventor's Button: raises Click when tapped.
+ */
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+
+  public Button(ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for App Inventor's YailRuntimeError: an error that a screen reports to the user, with
+ * its type as the report's title.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

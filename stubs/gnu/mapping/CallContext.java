@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a call, where a matched
+ * procedure's arguments are kept and where a module body writes its results.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
