@@ -5,9 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -37,7 +40,7 @@ public class ScreensTest {
       assertShowsPicture(button);
     }
     assertShowsPicture(screen.HERRAMIENTAS, screen.ListPicker1, screen.SALIR, screen.CLASICO);
-    assertHasBackground(screen);
+    assertFormLook(screen);
   }
 
   @Test
@@ -53,7 +56,7 @@ public class ScreensTest {
       assertShowsPicture(button);
     }
     assertShowsPicture(screen.ListPicker1, screen.REGRESAR);
-    assertHasBackground(screen);
+    assertFormLook(screen);
   }
 
   @Test
@@ -74,7 +77,7 @@ public class ScreensTest {
       assertTrue(((ImageView) image.getView()).getDrawable() instanceof BitmapDrawable);
     }
     assertShowsPicture(screen.SelectorDeLista1, screen.SALIR, screen.ON, screen.OFF);
-    assertHasBackground(screen);
+    assertFormLook(screen);
   }
 
   /** The components lie in the arrangement's layout, in this order. */
@@ -83,7 +86,7 @@ public class ScreensTest {
     int previous = -1;
     for (AndroidViewComponent component : components) {
       int position = layout.indexOfChild(component.getView());
-      assertTrue(component + " in " + arrangement, position > previous);
+      assertTrue(position > previous);
       previous = position;
     }
   }
@@ -91,12 +94,16 @@ public class ScreensTest {
   /** Each button shows its picture, from the app's assets, in place of Android's own look. */
   private static void assertShowsPicture(AndroidViewComponent... buttons) {
     for (AndroidViewComponent button : buttons) {
-      View view = button.getView();
-      assertTrue(view.getBackground() instanceof BitmapDrawable);
+      assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
     }
   }
 
-  private static void assertHasBackground(Form screen) {
+  /** What every screen sets on its form: a background image, and its components centred and scrolling. */
+  private static void assertFormLook(Form screen) {
     assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
+    View frame = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(frame instanceof ScrollView);
+    LinearLayout components = (LinearLayout) ((ScrollView) frame).getChildAt(0);
+    assertEquals(Gravity.CENTER_HORIZONTAL, components.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
   }
 }
