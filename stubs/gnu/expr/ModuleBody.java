@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
 public class ModuleBody {
 
   /** What a match answers for a selector or an argument count that is not handled. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
     switch (args.length) {

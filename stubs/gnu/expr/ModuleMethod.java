@@ -31,7 +31,7 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     int most = arity >> 12;
     if (args.length < (arity & 0xfff) || (most >= 0 && args.length > most)) {
-      throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+      throw new IllegalArgumentException(this + " cannot take " + args.length + " arguments");
     }
     int match = module.matchN(this, args, CallContext.getInstance());
     if (match != 0) {
