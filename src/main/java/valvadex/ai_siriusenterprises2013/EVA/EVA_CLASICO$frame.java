@@ -86,7 +86,7 @@ public class EVA_CLASICO$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($b1 instanceof EVA_CLASICO)) {
+                if (!($b1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $b1;
@@ -207,11 +207,11 @@ public class EVA_CLASICO$frame extends ModuleBody {
             // Arguments are checked one by one, and each failing position returns its own negative
             // code. Values checked before the failure stay stored in the context.
             case 13:
-                if (!($b1 instanceof EVA_CLASICO)) {
+                if (!($b1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $b1;
-                if (!($b2 instanceof Component)) {
+                if (!($b2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $b2;
@@ -219,7 +219,7 @@ public class EVA_CLASICO$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $b3;
-                if (!($b4 instanceof String)) {
+                if (!($b4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $b4;

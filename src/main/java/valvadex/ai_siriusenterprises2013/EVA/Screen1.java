@@ -1597,8 +1597,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * The row holding two M buttons is 10 high and 5 wide, the reverse of the 5 by 10 gaps placed
-   * between buttons inside a row.
+   * The empty row between two rows of M buttons is 10 high and 5 wide, the reverse of the 5 by 10
+   * gaps placed between buttons inside a row.
    */
   static Object lambda28() throws Throwable
   {

@@ -1,6 +1,7 @@
 package valvadex.ai_siriusenterprises2013.EVA;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The user's taps on each screen, with two devices paired through Robolectric's Bluetooth shadow. */
@@ -79,10 +82,11 @@ public class BluetoothTest {
   }
 
   @Test
-  public void sendingWithNoConnectionShowsTheErrorAndEndApplicationClosesTheScreen() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  public void sendingWithNoConnectionShowsTheErrorAndEndApplicationClosesEveryScreen() {
+    Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
+    EVA_CLASICO screen = Robolectric.buildActivity(EVA_CLASICO.class).setup().get();
 
-    screen.M5.getView().performClick();
+    screen.CLASS1.getView().performClick();
 
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
@@ -91,6 +95,32 @@ public class BluetoothTest {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    assertTrue(start.isFinishing());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheConnection() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    pickSecond(controller.get().ListPicker1);
+
+    Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    controller.get().M1.getView().performClick();
+
+    assertEquals("1", sent(controller.get().BluetoothClient1));
+  }
+
+  @Test
+  public void closingAScreenClosesItsConnection() throws Exception {
+    ActivityController<EVA_CLASICO> controller = Robolectric.buildActivity(EVA_CLASICO.class).setup();
+    pickSecond(controller.get().ListPicker1);
+    BluetoothSocket connection = socket(controller.get().BluetoothClient1);
+
+    controller.get().REGRESAR.getView().performClick();
+    controller.pause().stop().destroy();
+
+    assertFalse(connection.isConnected());
   }
 
   @Test

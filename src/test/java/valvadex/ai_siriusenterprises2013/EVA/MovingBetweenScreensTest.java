@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The buttons that open and close screens, on the real screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,25 @@ public class MovingBetweenScreensTest {
 
     assertTrue(screen.isFinishing());
     assertTrue(start.isFinishing());
+  }
+
+  @Test
+  public void eachScreenTakesAnEventAndAnErrorThroughItsProcedures() throws Throwable {
+    Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals(Boolean.TRUE, start.dispatchEvent.applyN(new Object[] {start.HERRAMIENTAS, "HERRAMIENTAS", "Click", new Object[0]}));
+    HERRAMIENTAS herramientas = open(start, HERRAMIENTAS.class);
+    assertEquals(Boolean.TRUE, herramientas.dispatchEvent.applyN(new Object[] {herramientas.SALIR, "SALIR", "Click", new Object[0]}));
+    assertTrue(herramientas.isFinishing());
+    EVA_CLASICO clasico = Robolectric.buildActivity(EVA_CLASICO.class).setup().get();
+    assertEquals(Boolean.TRUE, clasico.dispatchEvent.applyN(new Object[] {clasico.REGRESAR, "REGRESAR", "Click", new Object[0]}));
+    assertTrue(clasico.isFinishing());
+
+    start.process$Mnexception.apply1(new YailRuntimeError("one", "Bluetooth Error"));
+    assertEquals("one", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    herramientas.process$Mnexception.apply1(new YailRuntimeError("two", "Bluetooth Error"));
+    assertEquals("two", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    clasico.process$Mnexception.apply1(new YailRuntimeError("three", "Bluetooth Error"));
+    assertEquals("three", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   /** Starts the screen of the intent that the activity started last, which must be of that class. */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Each screen started as Android starts it, checked through the views that its form set up. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,15 @@ public class ScreensTest {
     }
     assertShowsPicture(screen.SelectorDeLista1, screen.SALIR, screen.ON, screen.OFF);
     assertFormLook(screen);
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesAreScaledToTheScreenDensity() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    assertEquals(300, screen.M1.getView().getLayoutParams().height);
+    assertEquals(390, screen.M1.getView().getLayoutParams().width);
   }
 
   /** The components lie in the arrangement's layout, in this order. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for App Inventor's AndroidViewComponent: a component that shows an Android view inside
- * its container, with its size in pixels.
+ * its container, with its size in pixels of a medium-density screen, scaled to the screen's
+ * density as Android's dp are.
  */
 package com.google.appinventor.components.runtime;
 
@@ -22,12 +23,16 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int pixels) {
-    view.getLayoutParams().height = pixels;
+    view.getLayoutParams().height = scaled(pixels);
     view.requestLayout();
   }
 
   public void Width(int pixels) {
-    view.getLayoutParams().width = pixels;
+    view.getLayoutParams().width = scaled(pixels);
     view.requestLayout();
+  }
+
+  private int scaled(int pixels) {
+    return Math.round(pixels * view.getResources().getDisplayMetrics().density);
   }
 }

@@ -24,6 +24,7 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
+    container.$form().releaseOnDestroy(this::disconnect);
   }
 
   /** The paired devices, each as its address, a space and its name. */
@@ -35,9 +36,13 @@ public class BluetoothClient implements Component {
     return devices;
   }
 
-  /** Connects to the device whose address begins the entry; false when it cannot. */
+  /**
+   * Connects to the device whose address begins the entry, in place of any earlier connection;
+   * false when it cannot.
+   */
   public boolean Connect(String entry) {
     try {
+      disconnect();
       BluetoothSocket connecting = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(entry.split(" ")[0])
           .createRfcommSocketToServiceRecord(SERIAL_PORT);
       connecting.connect();
@@ -53,5 +58,13 @@ public class BluetoothClient implements Component {
       throw new YailRuntimeError("Not connected to a Bluetooth device.", "Bluetooth Error");
     }
     socket.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** Closes the connection, if there is one. */
+  private void disconnect() throws IOException {
+    if (socket != null) {
+      socket.close();
+      socket = null;
+    }
   }
 }

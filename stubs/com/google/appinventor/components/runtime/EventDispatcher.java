@@ -31,6 +31,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets the form's registrations, once the form is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (Set<Registration> forEvent : registrations.values()) {
+      forEvent.removeIf(registration -> registration.form() == form);
+    }
+  }
+
   /**
    * Offers the event to every registration for it; a form runs its handler only for the component
    * it binds to the registered name. True when a handler ran.

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -28,6 +29,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Holds the screen's components, one under the other. */
   private LinearLayout layout;
+
+  /** What the screen's components hold open, closed when the screen is destroyed. */
+  private final List<Closeable> toRelease = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -61,6 +65,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onDestroy() {
     openForms.remove(this);
+    EventDispatcher.removeDispatchDelegate(this);
+    for (Closeable resource : toRelease) {
+      try {
+        resource.close();
+      } catch (IOException e) {
+        // It is closed as far as it can be.
+      }
+    }
     super.onDestroy();
   }
 
@@ -79,6 +91,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Has the resource closed when the screen is destroyed. */
+  void releaseOnDestroy(Closeable resource) {
+    toRelease.add(resource);
   }
 
   /** Raises the screen's Initialize event, once the screen is built. */

@@ -6,11 +6,13 @@ package com.google.appinventor.components.runtime.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Form;
+
 public class RuntimeErrorAlert {
 
-  /** A dialog of the message under the title, whose one button closes the screen. */
+  /** A dialog of the message under the title, whose one button ends the application. */
   public static void alert(Activity screen, String message, String title, String buttonText) {
     new AlertDialog.Builder(screen).setTitle(title).setMessage(message)
-        .setNeutralButton(buttonText, (dialog, which) -> screen.finish()).show();
+        .setNeutralButton(buttonText, (dialog, which) -> Form.finishApplication()).show();
   }
 }
