@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -611,9 +610,8 @@ public class Screen1 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit181, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit182, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-    lambda$Fn1 = localModuleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -692,23 +690,23 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output of the form body goes to VoidConsumer, so nothing is written to the caller. The
     // caller's consumer is handed to runCleanup together with any exception thrown, so that
     // consumer is restored once the body finishes.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(instance);
-      e = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable e1)
+    catch (Throwable thrown)
     {
-      e = e1;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   public final void run(CallContext $ctx) throws Throwable
@@ -716,23 +714,23 @@ public class Screen1 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded and run before anything below touches runtime. A module
     // object that is not Runnable fails with WrongType.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeBody;
     try
     {
-      runnable = (Runnable)localObject1;
+      runtimeBody = (Runnable)runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeBody.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and handlers live in an environment named after the form, and globals live in a
     // separate one. From the symbol Screen1 the two names are "Screen1" and "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString localObject2 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localObject2 == null ? null : localObject2.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Reset here and set to this only near the start of $define, after run returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -743,17 +741,16 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Loaded and run again before the REPL flag below is first read.
-    Object localObject3 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      runnable1 = (Runnable)localObject3;
+      runtimeBody = (Runnable)runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, localObject3);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable1.run();
+    runtimeBody.run();
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value takes the REPL
     // branch, not only Boolean.TRUE. In the REPL each setting is applied at once and its result is
     // written to the caller's consumer. Otherwise the same work is queued here and carried out by
@@ -1099,10 +1096,10 @@ public class Screen1 extends Form implements Runnable
         // and setup still continues with whatever was queued before the failure.
         run();
       }
-      catch (Exception localException1)
+      catch (Exception exception)
       {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Screen1 is set only here, after run has reset it to null. It therefore stays
       // null for as long as declarations are being queued.
@@ -1111,18 +1108,17 @@ public class Screen1 extends Form implements Runnable
       // declared with Screen1 as their container look that name up in the creation loop below, and
       // they would get Boolean.FALSE without this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // The walk stops at LList.Empty; any other non-Pair tail raises WrongType.
-      for (Object localObject1 = events; localObject1 != LList.Empty; localObject1 = pair.getCdr())
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr())
       {
         try
         {
-          pair = (Pair)localObject1;
+          pair = (Pair)events;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, localObject1);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
         // Each entry is the dotted pair made by addToEvents, so the event name is the cdr itself,
@@ -1143,15 +1139,15 @@ public class Screen1 extends Form implements Runnable
         // (a b).
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object localObject1 = varValPairs; localObject1 != LList.Empty; localObject1 = pair1.getCdr())
+        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = pair1.getCdr())
         {
           try
           {
-            pair1 = (Pair)localObject1;
+            pair1 = (Pair)pairs;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, pairs);
           }
           Object varVal = pair1.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1172,15 +1168,15 @@ public class Screen1 extends Form implements Runnable
         Pair pair2;
         // Deferred actions run in the order they were queued and before any component object
         // exists. Outside the REPL these include the Screen1 property promise queued by run.
-        for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; localObject1 = pair2.getCdr())
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair2.getCdr())
         {
           try
           {
-            pair2 = (Pair)localObject1;
+            pair2 = (Pair)thunks;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           // Forcing a Promise runs its thunk once and keeps the result.
           misc.force(pair2.getCar());
@@ -1192,15 +1188,15 @@ public class Screen1 extends Form implements Runnable
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Create every component inside its container and store it in its field
         Pair pair3;
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = pair3.getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair3.getCdr())
         {
           try
           {
-            pair3 = (Pair)localObject1;
+            pair3 = (Pair)descriptors;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1241,15 +1237,15 @@ public class Screen1 extends Form implements Runnable
         Pair pair4;
         // This pass starts only after the creation loop has bound every component. A property
         // thunk can therefore name any component, including one declared after its own.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = pair4.getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair4.getCdr())
         {
           try
           {
-            pair4 = (Pair)localObject1;
+            pair4 = (Pair)descriptors;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair4.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1262,15 +1258,15 @@ public class Screen1 extends Form implements Runnable
         Pair pair5;
         // Initialize is called only after every component has its properties, in the same
         // declaration order as creation. The component is read back from its field by name.
-        for (Object localObject1 = componentDescriptors; localObject1 != LList.Empty; localObject1 = pair5.getCdr())
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair5.getCdr())
         {
           try
           {
-            pair5 = (Pair)localObject1;
+            pair5 = (Pair)descriptors;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1279,9 +1275,9 @@ public class Screen1 extends Form implements Runnable
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
     catch (Throwable undeclared$)
@@ -1296,13 +1292,11 @@ public class Screen1 extends Form implements Runnable
    * give M1Click. A non-symbol argument raises WrongType, and a result that is not a CharSequence
    * fails in the same way.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localObject1 = LList.Empty;
-    Object rest = localLList;
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1326,19 +1320,19 @@ public class Screen1 extends Form implements Runnable
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are prepended here and reversed in place at the end, which keeps the argument order.
-      localObject1 = Pair.make(misc.symbol$To$String(symbol), localObject1);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localObject2 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject1));
-    CharSequence localObject3;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try
     {
-      localObject3 = (CharSequence)localObject2;
+      joinedName = (CharSequence)joined;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "string->symbol", 1, localObject2);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localObject3);
+    return misc.string$To$Symbol(joinedName);
   }
 
   static Object lambda2()
@@ -1860,93 +1854,85 @@ public class Screen1 extends Form implements Runnable
   /**
    * Discards its argument. Callers still format their messages before calling it.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // Putting a symbol that is already bound replaces its value, so declaring the same component
     // or handler twice keeps the last one.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns the default when the form environment has not been made yet or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends up odd exactly when the environment exists
-    int i;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Boolean.FALSE is the default, so callers must test against Boolean.FALSE, not null.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
     // Unlike the lookup, this requires the form environment that run creates.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Builds a dotted pair (component . event), not a list, and prepends it. $define reads the
     // event name with cdr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Descriptor order is container, class name, component name, property thunk. $define reads
     // these with car, cadr, caddr and cadddr, and reverses the queue before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
     // Queues a (name thunk) list; $define reverses the queue and runs each thunk for its value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepended here; $define reverses the queue so actions run oldest first.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as a null message.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The message is obtained by calling getMessage by name, so any object with that method
       // works. The alert title is the YailRuntimeError error type, or "Runtime Error" for anything
       // else, and its button reads "End Application".
-      Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, localObject2 == null ? null : localObject2.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1955,34 +1941,34 @@ public class Screen1 extends Form implements Runnable
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
+    boolean handled = false;
     // The component name is turned into a symbol so it can be looked up in the form environment.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only if the name is bound to this exact component object. An event from a
       // different object with the same name returns false without running anything.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // If no handler is bound, the lookup yields Boolean.FALSE. Applying that throws, and the
         // failure ends in the catch below.
-        Object localObject2 = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed to the handler as a Scheme list. True is returned only if
           // the handler completes without throwing.
-          Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable1)
+        catch (Throwable exception)
         {
           // A handler failure is logged, printed and shown as an alert, and the method returns
           // false instead of propagating it.
-          androidLogForm(localThrowable1.getMessage());
-          localThrowable1.printStackTrace();
-          processException(localThrowable1);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     }
@@ -1990,17 +1976,17 @@ public class Screen1 extends Form implements Runnable
     {
       // A component name that is no longer bound has its delegation removed, so later events for
       // that component and event are not routed here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The full event name built from the component and event names must equal the symbol under
     // which run bound the handler; "M1" and "Click" must lead to M1$Click. Null names are passed
     // on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
