@@ -98,8 +98,8 @@ public void addToFormEnvironment(Symbol name, Object object) {
   form$Mnenvironment.put(name, object);
 }
 
-public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 }
 
 public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -109,8 +109,8 @@ public boolean isBoundInFormEnvironment(Symbol symbol) {
 /**
  * Prepends a (component . event) pair for $define() to register.
  */
-public void addToEvents(Object component$Mnname, Object event$Mnname) {
-  events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+public void addToEvents(Object componentName, Object eventName) {
+  events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 }
 
 /**

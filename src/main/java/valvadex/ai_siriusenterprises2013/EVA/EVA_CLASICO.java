@@ -955,11 +955,11 @@ public void addToFormEnvironment(Symbol name, Object object) {
 }
 
 /**
- * Falls back to default$Mnvalue when the environment is not yet created or the name is unbound.
+ * Falls back to defaultValue when the environment is not yet created or the name is unbound.
  * Callers can then test the result against a sentinel such as Boolean.FALSE.
  */
-public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 }
 
 /**
@@ -979,23 +979,23 @@ public void addToGlobalVarEnvironment(Symbol name, Object object) {
  * Prepends a (component . event) pair. $define() walks this list without reversing it, so events
  * are registered in reverse of the order they were queued.
  */
-public void addToEvents(Object component$Mnname, Object event$Mnname) {
-  events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+public void addToEvents(Object componentName, Object eventName) {
+  events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 }
 
 /**
  * Prepends a four-element descriptor: container, type, name, and init thunk or Boolean.FALSE.
  * $define() reverses the list to restore declaration order.
  */
-public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-  components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+  components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 }
 
 /**
  * Prepends a (name thunk) pair. $define() calls the thunk once to produce the initial value.
  */
-public void addToGlobalVars(Object var, Object value$Mnthunk) {
-  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+public void addToGlobalVars(Object var, Object valueThunk) {
+  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
 }
 
 /**

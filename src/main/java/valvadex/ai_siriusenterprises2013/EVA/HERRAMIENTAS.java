@@ -1409,10 +1409,10 @@ public class HERRAMIENTAS extends Form implements Runnable {
     /**
      * A null environment or an unbound name gives the caller's default instead of an exception.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : defaultValue;
     }
 
     /**
@@ -1435,16 +1435,16 @@ public class HERRAMIENTAS extends Form implements Runnable {
      * This prepends, so the queue holds events newest first. $define walks it as it is, so events
      * are registered in reverse declaration order.
      */
-    public void addToEvents(Object comp, Object event) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(comp, event), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * This prepends a four-element descriptor: container, type name, component name, and an init
      * thunk or Boolean.FALSE. $define reverses the queue before using it.
      */
-    public void addToComponents(Object container, Object component, Object objectName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, objectName, initThunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -1474,10 +1474,10 @@ public class HERRAMIENTAS extends Form implements Runnable {
         try {
             // The message comes from calling getMessage through a named-part lookup, so any object
             // with that method can be passed in, not only a Throwable.
-            Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The error type is taken from YailRuntimeError when the exception is one. Any other
             // exception is shown as "Runtime Error" with the label "End Application".
-            RuntimeErrorAlert.alert(this, applyResult == null ? null : applyResult.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1551,11 +1551,11 @@ public class HERRAMIENTAS extends Form implements Runnable {
             // turned into strings and registered with the dispatcher here, newest first, because
             // the queue is not reversed.
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Object event$Mninfo = ((Pair) events).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 // A null name is passed on as a null string, not as the text "null".
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1565,15 +1565,15 @@ public class HERRAMIENTAS extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // The reversed list is a new list, so the queue itself keeps its newest-first
                 // order.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
-                    Object var$Mnval = ((Pair) pairs).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                    Object varVal = ((Pair) pairs).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each thunk is called once, and its result is stored rather than the thunk. A
                     // thunk that throws skips the remaining globals, the queued form properties
                     // and every component pass.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 // The queued form-level thunks are Promise objects. Forcing runs each one once, in
@@ -1589,48 +1589,48 @@ public class HERRAMIENTAS extends Form implements Runnable {
                 // must already be bound before the component is created. For example,
                 // DisposiciónHorizontal2 must come before Botón1, and DisposiciónHorizontal6
                 // before ON and OFF.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // First create every component and bind it to its field and to the form environment
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty;
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // Top-level components use Lit0 as their container symbol, and Lit0 resolves
                     // to this form through the binding made just after run(). An unbound container
                     // name gives Boolean.FALSE here, and that value is then handed to the
                     // constructor in place of a container.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
 
                 // Then run the property initializers
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty;
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE is queued for components that have no properties to set:
                     // DisposiciónHorizontal2, DisposiciónHorizontal6 and ClienteBluetooth1. Those
                     // entries have nothing to run.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
 
                 // Finally let each component finish its initialization
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty;
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // This third pass starts only after the property initializers above have
                     // finished for every component.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
