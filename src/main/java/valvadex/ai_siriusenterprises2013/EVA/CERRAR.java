@@ -145,7 +145,6 @@ public boolean dispatchEvent(Component $component, String $registeredComponentNa
     }
   } else {
     EventDispatcher.unregisterEventForDelegation(this, $registeredComponentName, $eventName);
-    handled = false;
   }
   return handled;
 }

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1052,7 +1051,6 @@ public boolean dispatchEvent(Component $component, String $registeredComponentNa
     // No component by that name is bound in this form, so the delegation is dropped and this form
     // is no longer asked about that event.
     EventDispatcher.unregisterEventForDelegation(this, $registeredComponentName, $eventName);
-    handled = false;
   }
   return handled;
 }
@@ -1116,7 +1114,6 @@ public void $define() {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentType = lists.cadr.apply1(componentInfo);
         Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
         Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1127,7 +1124,6 @@ public void $define() {
       // components exist, so a thunk may refer to any of them.
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
@@ -1138,7 +1134,6 @@ public void $define() {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
     } catch (YailRuntimeError exception) {
@@ -1156,8 +1151,6 @@ public void $define() {
  */
 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
   LList symbols = LList.makeList(argsArray, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod stringAppend = strings.string$Mnappend;
   LList names = LList.Empty;
   Object rest = symbols;
   while (rest != LList.Empty) {
@@ -1165,7 +1158,7 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     rest = pair.getCdr();
     names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
   }
-  return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+  return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 }
 
 /**
@@ -1200,9 +1193,8 @@ public EVA_CLASICO() {
   dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
   lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
   // An unnamed zero-argument method, used as the thunk for *the-null-value*.
-  ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-  nullValueMethod.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-  nullValueThunk = nullValueMethod;
+  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
   $define = new ModuleMethod(frame, 16, "$define", 0);
   formInitThunk = new ModuleMethod(frame, 17, null, 0);
   disposicionHorizontal2ReplThunk = new ModuleMethod(frame, 18, null, 0);

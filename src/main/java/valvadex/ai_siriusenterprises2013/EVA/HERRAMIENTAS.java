@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1595,7 +1594,6 @@ public class HERRAMIENTAS extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // Top-level components use Lit0 as their container symbol, and Lit0 resolves
@@ -1612,7 +1610,6 @@ public class HERRAMIENTAS extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE is queued for components that have no properties to set:
                     // DisposiciónHorizontal2, DisposiciónHorizontal6 and ClienteBluetooth1. Those
@@ -1627,7 +1624,6 @@ public class HERRAMIENTAS extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This third pass starts only after the property initializers above have
                     // finished for every component.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1646,8 +1642,6 @@ public class HERRAMIENTAS extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1657,8 +1651,8 @@ public class HERRAMIENTAS extends Form implements Runnable {
         }
         // Prepending collected the names in reverse, so reverseInPlace restores argument order
         // before they are joined.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol(
+                (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object lambda2() {
@@ -1689,9 +1683,8 @@ public class HERRAMIENTAS extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit183, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit184, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);

@@ -1200,7 +1200,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1248,7 +1247,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component declared without property settings, such as the bare
           // arrangements and BluetoothClient1. These are skipped, not applied.
@@ -1270,7 +1268,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
