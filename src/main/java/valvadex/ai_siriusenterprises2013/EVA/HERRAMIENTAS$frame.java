@@ -18,29 +18,29 @@ public class HERRAMIENTAS$frame extends ModuleBody {
      * Set by the HERRAMIENTAS constructor right after this frame is created. Every case that uses
      * it assumes it is set.
      */
-    HERRAMIENTAS $main;
+    HERRAMIENTAS form;
 
     @Override
     public Object apply1(ModuleMethod $mn, Object $b1) throws Throwable {
         // One-argument entries. Void methods return Values.empty, so Scheme callers get no value.
         switch ($mn.selector) {
             case 1:
-                this.$main.androidLogForm($b1);
+                this.form.androidLogForm($b1);
                 return Values.empty;
             // Selector 3 also appears in apply2, so lookup-in-form-environment accepts one or two
             // arguments. With one, an unbound name yields Boolean.FALSE.
             case 3:
-                return this.$main.lookupInFormEnvironment((Symbol) $b1);
+                return this.form.lookupInFormEnvironment((Symbol) $b1);
             case 5:
-                return this.$main.isBoundInFormEnvironment((Symbol) $b1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment((Symbol) $b1) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation($b1);
+                this.form.addToFormDoAfterCreation($b1);
                 return Values.empty;
             case 11:
-                this.$main.sendError($b1);
+                this.form.sendError($b1);
                 return Values.empty;
             case 12:
-                this.$main.processException($b1);
+                this.form.processException($b1);
                 return Values.empty;
             default:
                 return super.apply1($mn, $b1);
@@ -104,22 +104,22 @@ public class HERRAMIENTAS$frame extends ModuleBody {
         // checked the first argument.
         switch ($mn.selector) {
             case 2:
-                this.$main.addToFormEnvironment((Symbol) $b1, $b2);
+                this.form.addToFormEnvironment((Symbol) $b1, $b2);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment((Symbol) $b1, $b2);
+                return this.form.lookupInFormEnvironment((Symbol) $b1, $b2);
             case 6:
-                this.$main.addToGlobalVarEnvironment((Symbol) $b1, $b2);
+                this.form.addToGlobalVarEnvironment((Symbol) $b1, $b2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents($b1, $b2);
+                this.form.addToEvents($b1, $b2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars($b1, $b2);
+                this.form.addToGlobalVars($b1, $b2);
                 return Values.empty;
             // Forwards to lookupHandler, whose result is Boolean.FALSE when no handler is bound.
             case 14:
-                return this.$main.lookupHandler($b1, $b2);
+                return this.form.lookupHandler($b1, $b2);
             default:
                 return super.apply2($mn, $b1, $b2);
         }
@@ -184,10 +184,10 @@ public class HERRAMIENTAS$frame extends ModuleBody {
         // Boolean.FALSE.
         switch ($mn.selector) {
             case 8:
-                this.$main.addToComponents($b1, $b2, $b3, $b4);
+                this.form.addToComponents($b1, $b2, $b3, $b4);
                 return Values.empty;
             case 13:
-                return this.$main.dispatchEvent((Component) $b1, (String) $b2, (String) $b3, (Object[]) $b4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component) $b1, (String) $b2, (String) $b3, (Object[]) $b4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4($mn, $b1, $b2, $b3, $b4);
         }
@@ -234,12 +234,12 @@ public class HERRAMIENTAS$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod $mn) throws Throwable {
         // Zero-argument entries: the null-value thunk, $define, the init thunks and the event
-        // handlers. The static init methods need no form, while the handlers go through this.$main.
+        // handlers. The static init methods need no form, while the handlers go through this.form.
         switch ($mn.selector) {
             case 15:
                 return HERRAMIENTAS.lambda2();
             case 16:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
                 return HERRAMIENTAS.lambda3();
@@ -260,9 +260,9 @@ public class HERRAMIENTAS$frame extends ModuleBody {
             case 25:
                 return HERRAMIENTAS.lambda11();
             case 26:
-                return this.$main.SelectorDeLista1$BeforePicking();
+                return this.form.SelectorDeLista1$BeforePicking();
             case 27:
-                return this.$main.SelectorDeLista1$AfterPicking();
+                return this.form.SelectorDeLista1$AfterPicking();
             case 28:
                 return HERRAMIENTAS.lambda12();
             case 29:
@@ -272,7 +272,7 @@ public class HERRAMIENTAS$frame extends ModuleBody {
             case 31:
                 return HERRAMIENTAS.lambda15();
             case 32:
-                return this.$main.SALIR$Click();
+                return this.form.SALIR$Click();
             case 33:
                 return HERRAMIENTAS.lambda16();
             case 34:
@@ -282,7 +282,7 @@ public class HERRAMIENTAS$frame extends ModuleBody {
             case 36:
                 return HERRAMIENTAS.lambda19();
             case 37:
-                return this.$main.ON$Click();
+                return this.form.ON$Click();
             case 38:
                 return HERRAMIENTAS.lambda20();
             case 39:
@@ -292,7 +292,7 @@ public class HERRAMIENTAS$frame extends ModuleBody {
             case 41:
                 return HERRAMIENTAS.lambda23();
             case 42:
-                return this.$main.OFF$Click();
+                return this.form.OFF$Click();
             case 43:
                 return HERRAMIENTAS.lambda24();
             case 44:

@@ -1666,7 +1666,7 @@ public class HERRAMIENTAS extends Form implements Runnable {
     public HERRAMIENTAS() {
         ModuleInfo.register(this);
         HERRAMIENTAS$frame frame = new HERRAMIENTAS$frame();
-        frame.$main = this;
+        frame.form = this;
         // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
         // means exactly one argument, 8193 = (2 << 12) | 1 means one or two, 16388 = (4 << 12) | 4
         // means exactly four, and 0 means none.

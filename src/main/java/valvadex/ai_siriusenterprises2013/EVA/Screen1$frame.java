@@ -18,29 +18,29 @@ public class Screen1$frame extends ModuleBody {
      * Set by the Screen1 constructor right after this frame is created. Every case that uses
      * it assumes it is set.
      */
-    Screen1 $main;
+    Screen1 form;
 
     @Override
     public Object apply1(ModuleMethod $mn, Object $b1) throws Throwable {
         // One-argument entries. Void methods return Values.empty, so Scheme callers get no value.
         switch ($mn.selector) {
             case 1:
-                this.$main.androidLogForm($b1);
+                this.form.androidLogForm($b1);
                 return Values.empty;
             // Selector 3 also appears in apply2, so lookup-in-form-environment accepts one or two
             // arguments. With one, an unbound name yields Boolean.FALSE.
             case 3:
-                return this.$main.lookupInFormEnvironment((Symbol) $b1);
+                return this.form.lookupInFormEnvironment((Symbol) $b1);
             case 5:
-                return this.$main.isBoundInFormEnvironment((Symbol) $b1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment((Symbol) $b1) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation($b1);
+                this.form.addToFormDoAfterCreation($b1);
                 return Values.empty;
             case 11:
-                this.$main.sendError($b1);
+                this.form.sendError($b1);
                 return Values.empty;
             case 12:
-                this.$main.processException($b1);
+                this.form.processException($b1);
                 return Values.empty;
             default:
                 return super.apply1($mn, $b1);
@@ -104,22 +104,22 @@ public class Screen1$frame extends ModuleBody {
         // checked the first argument.
         switch ($mn.selector) {
             case 2:
-                this.$main.addToFormEnvironment((Symbol) $b1, $b2);
+                this.form.addToFormEnvironment((Symbol) $b1, $b2);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment((Symbol) $b1, $b2);
+                return this.form.lookupInFormEnvironment((Symbol) $b1, $b2);
             case 6:
-                this.$main.addToGlobalVarEnvironment((Symbol) $b1, $b2);
+                this.form.addToGlobalVarEnvironment((Symbol) $b1, $b2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents($b1, $b2);
+                this.form.addToEvents($b1, $b2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars($b1, $b2);
+                this.form.addToGlobalVars($b1, $b2);
                 return Values.empty;
             // Forwards to lookupHandler, whose result is Boolean.FALSE when no handler is bound.
             case 14:
-                return this.$main.lookupHandler($b1, $b2);
+                return this.form.lookupHandler($b1, $b2);
             default:
                 return super.apply2($mn, $b1, $b2);
         }
@@ -184,10 +184,10 @@ public class Screen1$frame extends ModuleBody {
         // Boolean.FALSE.
         switch ($mn.selector) {
             case 8:
-                this.$main.addToComponents($b1, $b2, $b3, $b4);
+                this.form.addToComponents($b1, $b2, $b3, $b4);
                 return Values.empty;
             case 13:
-                return this.$main.dispatchEvent((Component) $b1, (String) $b2, (String) $b3, (Object[]) $b4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component) $b1, (String) $b2, (String) $b3, (Object[]) $b4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4($mn, $b1, $b2, $b3, $b4);
         }
@@ -234,12 +234,12 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod $mn) throws Throwable {
         // Zero-argument entries: the null-value thunk, $define, the init thunks and the event
-        // handlers. The static init methods need no form, while the handlers go through this.$main.
+        // handlers. The static init methods need no form, while the handlers go through this.form.
         switch ($mn.selector) {
             case 15:
                 return Screen1.lambda2();
             case 16:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
                 return Screen1.lambda3();
@@ -252,7 +252,7 @@ public class Screen1$frame extends ModuleBody {
             case 21:
                 return Screen1.lambda7();
             case 22:
-                return this.$main.HERRAMIENTAS$Click();
+                return this.form.HERRAMIENTAS$Click();
             case 23:
                 return Screen1.lambda8();
             case 24:
@@ -262,9 +262,9 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 return Screen1.lambda11();
             case 27:
-                return this.$main.ListPicker1$BeforePicking();
+                return this.form.ListPicker1$BeforePicking();
             case 28:
-                return this.$main.ListPicker1$AfterPicking();
+                return this.form.ListPicker1$AfterPicking();
             case 29:
                 return Screen1.lambda12();
             case 30:
@@ -274,7 +274,7 @@ public class Screen1$frame extends ModuleBody {
             case 32:
                 return Screen1.lambda15();
             case 33:
-                return this.$main.SALIR$Click();
+                return this.form.SALIR$Click();
             case 34:
                 return Screen1.lambda16();
             case 35:
@@ -284,7 +284,7 @@ public class Screen1$frame extends ModuleBody {
             case 37:
                 return Screen1.lambda19();
             case 38:
-                return this.$main.CLASICO$Click();
+                return this.form.CLASICO$Click();
             case 39:
                 return Screen1.lambda20();
             case 40:
@@ -294,7 +294,7 @@ public class Screen1$frame extends ModuleBody {
             case 42:
                 return Screen1.lambda23();
             case 43:
-                return this.$main.M1$Click();
+                return this.form.M1$Click();
             case 44:
                 return Screen1.lambda24();
             case 45:
@@ -304,7 +304,7 @@ public class Screen1$frame extends ModuleBody {
             case 47:
                 return Screen1.lambda27();
             case 48:
-                return this.$main.M2$Click();
+                return this.form.M2$Click();
             case 49:
                 return Screen1.lambda28();
             case 50:
@@ -314,7 +314,7 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return Screen1.lambda31();
             case 53:
-                return this.$main.M3$Click();
+                return this.form.M3$Click();
             case 54:
                 return Screen1.lambda32();
             case 55:
@@ -324,7 +324,7 @@ public class Screen1$frame extends ModuleBody {
             case 57:
                 return Screen1.lambda35();
             case 58:
-                return this.$main.M4$Click();
+                return this.form.M4$Click();
             case 59:
                 return Screen1.lambda36();
             case 60:
@@ -334,7 +334,7 @@ public class Screen1$frame extends ModuleBody {
             case 62:
                 return Screen1.lambda39();
             case 63:
-                return this.$main.M5$Click();
+                return this.form.M5$Click();
             case 64:
                 return Screen1.lambda40();
             case 65:
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
             case 67:
                 return Screen1.lambda43();
             case 68:
-                return this.$main.M6$Click();
+                return this.form.M6$Click();
             case 69:
                 return Screen1.lambda44();
             case 70:
@@ -354,7 +354,7 @@ public class Screen1$frame extends ModuleBody {
             case 72:
                 return Screen1.lambda47();
             case 73:
-                return this.$main.M7$Click();
+                return this.form.M7$Click();
             case 74:
                 return Screen1.lambda48();
             case 75:
@@ -364,7 +364,7 @@ public class Screen1$frame extends ModuleBody {
             case 77:
                 return Screen1.lambda51();
             case 78:
-                return this.$main.M8$Click();
+                return this.form.M8$Click();
             case 79:
                 return Screen1.lambda52();
             case 80:
@@ -374,7 +374,7 @@ public class Screen1$frame extends ModuleBody {
             case 82:
                 return Screen1.lambda55();
             case 83:
-                return this.$main.M9$Click();
+                return this.form.M9$Click();
             case 84:
                 return Screen1.lambda56();
             case 85:
@@ -384,7 +384,7 @@ public class Screen1$frame extends ModuleBody {
             case 87:
                 return Screen1.lambda59();
             case 88:
-                return this.$main.M10$Click();
+                return this.form.M10$Click();
             default:
                 return super.apply0($mn);
         }

@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     // The frame holds this instance, so calls made through the method objects reach this form.
-    frame.$main = this;
+    frame.form = this;
     // Each ModuleMethod takes the frame, a selector number unique within that frame, a name, and
     // an argument count encoded as minimum plus maximum times 4096. So 4097 is exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
