@@ -237,182 +237,182 @@ public class HERRAMIENTAS$frame extends ModuleBody {
         // handlers. The static init methods need no form, while the handlers go through this.form.
         switch ($mn.selector) {
             case 15:
-                return HERRAMIENTAS.lambda2();
+                return HERRAMIENTAS.nullValue();
             case 16:
                 this.form.$define();
                 return Values.empty;
             case 17:
-                return HERRAMIENTAS.lambda3();
+                return HERRAMIENTAS.initFormProperties();
             case 18:
-                return HERRAMIENTAS.lambda4();
+                return HERRAMIENTAS.initDisposicionHorizontal1Repl();
             case 19:
-                return HERRAMIENTAS.lambda5();
+                return HERRAMIENTAS.initDisposicionHorizontal1();
             case 20:
-                return HERRAMIENTAS.lambda6();
+                return HERRAMIENTAS.initBoton1Repl();
             case 21:
-                return HERRAMIENTAS.lambda7();
+                return HERRAMIENTAS.initBoton1();
             case 22:
-                return HERRAMIENTAS.lambda8();
+                return HERRAMIENTAS.initDisposicionHorizontal3Repl();
             case 23:
-                return HERRAMIENTAS.lambda9();
+                return HERRAMIENTAS.initDisposicionHorizontal3();
             case 24:
-                return HERRAMIENTAS.lambda10();
+                return HERRAMIENTAS.initSelectorDeLista1Repl();
             case 25:
-                return HERRAMIENTAS.lambda11();
+                return HERRAMIENTAS.initSelectorDeLista1();
             case 26:
                 return this.form.SelectorDeLista1$BeforePicking();
             case 27:
                 return this.form.SelectorDeLista1$AfterPicking();
             case 28:
-                return HERRAMIENTAS.lambda12();
+                return HERRAMIENTAS.initDisposicionHorizontal4Repl();
             case 29:
-                return HERRAMIENTAS.lambda13();
+                return HERRAMIENTAS.initDisposicionHorizontal4();
             case 30:
-                return HERRAMIENTAS.lambda14();
+                return HERRAMIENTAS.initSalirRepl();
             case 31:
-                return HERRAMIENTAS.lambda15();
+                return HERRAMIENTAS.initSalir();
             case 32:
                 return this.form.SALIR$Click();
             case 33:
-                return HERRAMIENTAS.lambda16();
+                return HERRAMIENTAS.initDisposicionHorizontal5Repl();
             case 34:
-                return HERRAMIENTAS.lambda17();
+                return HERRAMIENTAS.initDisposicionHorizontal5();
             case 35:
-                return HERRAMIENTAS.lambda18();
+                return HERRAMIENTAS.initOnRepl();
             case 36:
-                return HERRAMIENTAS.lambda19();
+                return HERRAMIENTAS.initOn();
             case 37:
                 return this.form.ON$Click();
             case 38:
-                return HERRAMIENTAS.lambda20();
+                return HERRAMIENTAS.initDisposicionHorizontal21Repl();
             case 39:
-                return HERRAMIENTAS.lambda21();
+                return HERRAMIENTAS.initDisposicionHorizontal21();
             case 40:
-                return HERRAMIENTAS.lambda22();
+                return HERRAMIENTAS.initOffRepl();
             case 41:
-                return HERRAMIENTAS.lambda23();
+                return HERRAMIENTAS.initOff();
             case 42:
                 return this.form.OFF$Click();
             case 43:
-                return HERRAMIENTAS.lambda24();
+                return HERRAMIENTAS.initDisposicionHorizontal7Repl();
             case 44:
-                return HERRAMIENTAS.lambda25();
+                return HERRAMIENTAS.initDisposicionHorizontal7();
             case 45:
-                return HERRAMIENTAS.lambda26();
+                return HERRAMIENTAS.initImagen1Repl();
             case 46:
-                return HERRAMIENTAS.lambda27();
+                return HERRAMIENTAS.initImagen1();
             case 47:
-                return HERRAMIENTAS.lambda28();
+                return HERRAMIENTAS.initDisposicionHorizontal10Repl();
             case 48:
-                return HERRAMIENTAS.lambda29();
+                return HERRAMIENTAS.initDisposicionHorizontal10();
             case 49:
-                return HERRAMIENTAS.lambda30();
+                return HERRAMIENTAS.initImagen2Repl();
             case 50:
-                return HERRAMIENTAS.lambda31();
+                return HERRAMIENTAS.initImagen2();
             case 51:
-                return HERRAMIENTAS.lambda32();
+                return HERRAMIENTAS.initDisposicionHorizontal11Repl();
             case 52:
-                return HERRAMIENTAS.lambda33();
+                return HERRAMIENTAS.initDisposicionHorizontal11();
             case 53:
-                return HERRAMIENTAS.lambda34();
+                return HERRAMIENTAS.initImagen3Repl();
             case 54:
-                return HERRAMIENTAS.lambda35();
+                return HERRAMIENTAS.initImagen3();
             case 55:
-                return HERRAMIENTAS.lambda36();
+                return HERRAMIENTAS.initDisposicionHorizontal12Repl();
             case 56:
-                return HERRAMIENTAS.lambda37();
+                return HERRAMIENTAS.initDisposicionHorizontal12();
             case 57:
-                return HERRAMIENTAS.lambda38();
+                return HERRAMIENTAS.initImagen4Repl();
             case 58:
-                return HERRAMIENTAS.lambda39();
+                return HERRAMIENTAS.initImagen4();
             case 59:
-                return HERRAMIENTAS.lambda40();
+                return HERRAMIENTAS.initDisposicionHorizontal13Repl();
             case 60:
-                return HERRAMIENTAS.lambda41();
+                return HERRAMIENTAS.initDisposicionHorizontal13();
             case 61:
-                return HERRAMIENTAS.lambda42();
+                return HERRAMIENTAS.initImagen5Repl();
             case 62:
-                return HERRAMIENTAS.lambda43();
+                return HERRAMIENTAS.initImagen5();
             case 63:
-                return HERRAMIENTAS.lambda44();
+                return HERRAMIENTAS.initDisposicionHorizontal14Repl();
             case 64:
-                return HERRAMIENTAS.lambda45();
+                return HERRAMIENTAS.initDisposicionHorizontal14();
             case 65:
-                return HERRAMIENTAS.lambda46();
+                return HERRAMIENTAS.initImagen6Repl();
             case 66:
-                return HERRAMIENTAS.lambda47();
+                return HERRAMIENTAS.initImagen6();
             case 67:
-                return HERRAMIENTAS.lambda48();
+                return HERRAMIENTAS.initDisposicionHorizontal15Repl();
             case 68:
-                return HERRAMIENTAS.lambda49();
+                return HERRAMIENTAS.initDisposicionHorizontal15();
             case 69:
-                return HERRAMIENTAS.lambda50();
+                return HERRAMIENTAS.initImagen7Repl();
             case 70:
-                return HERRAMIENTAS.lambda51();
+                return HERRAMIENTAS.initImagen7();
             case 71:
-                return HERRAMIENTAS.lambda52();
+                return HERRAMIENTAS.initDisposicionHorizontal16Repl();
             case 72:
-                return HERRAMIENTAS.lambda53();
+                return HERRAMIENTAS.initDisposicionHorizontal16();
             case 73:
-                return HERRAMIENTAS.lambda54();
+                return HERRAMIENTAS.initImagen8Repl();
             case 74:
-                return HERRAMIENTAS.lambda55();
+                return HERRAMIENTAS.initImagen8();
             case 75:
-                return HERRAMIENTAS.lambda56();
+                return HERRAMIENTAS.initDisposicionHorizontal17Repl();
             case 76:
-                return HERRAMIENTAS.lambda57();
+                return HERRAMIENTAS.initDisposicionHorizontal17();
             case 77:
-                return HERRAMIENTAS.lambda58();
+                return HERRAMIENTAS.initImagen9Repl();
             case 78:
-                return HERRAMIENTAS.lambda59();
+                return HERRAMIENTAS.initImagen9();
             case 79:
-                return HERRAMIENTAS.lambda60();
+                return HERRAMIENTAS.initDisposicionHorizontal18Repl();
             case 80:
-                return HERRAMIENTAS.lambda61();
+                return HERRAMIENTAS.initDisposicionHorizontal18();
             case 81:
-                return HERRAMIENTAS.lambda62();
+                return HERRAMIENTAS.initImagen10Repl();
             case 82:
-                return HERRAMIENTAS.lambda63();
+                return HERRAMIENTAS.initImagen10();
             case 83:
-                return HERRAMIENTAS.lambda64();
+                return HERRAMIENTAS.initDisposicionHorizontal19Repl();
             case 84:
-                return HERRAMIENTAS.lambda65();
+                return HERRAMIENTAS.initDisposicionHorizontal19();
             case 85:
-                return HERRAMIENTAS.lambda66();
+                return HERRAMIENTAS.initImagen11Repl();
             case 86:
-                return HERRAMIENTAS.lambda67();
+                return HERRAMIENTAS.initImagen11();
             case 87:
-                return HERRAMIENTAS.lambda68();
+                return HERRAMIENTAS.initDisposicionHorizontal20Repl();
             case 88:
-                return HERRAMIENTAS.lambda69();
+                return HERRAMIENTAS.initDisposicionHorizontal20();
             case 89:
-                return HERRAMIENTAS.lambda70();
+                return HERRAMIENTAS.initImagen12Repl();
             case 90:
-                return HERRAMIENTAS.lambda71();
+                return HERRAMIENTAS.initImagen12();
             case 91:
-                return HERRAMIENTAS.lambda72();
+                return HERRAMIENTAS.initDisposicionHorizontal8Repl();
             case 92:
-                return HERRAMIENTAS.lambda73();
+                return HERRAMIENTAS.initDisposicionHorizontal8();
             case 93:
-                return HERRAMIENTAS.lambda74();
+                return HERRAMIENTAS.initImagen13Repl();
             case 94:
-                return HERRAMIENTAS.lambda75();
+                return HERRAMIENTAS.initImagen13();
             case 95:
-                return HERRAMIENTAS.lambda76();
+                return HERRAMIENTAS.initDisposicionHorizontal9Repl();
             case 96:
-                return HERRAMIENTAS.lambda77();
+                return HERRAMIENTAS.initDisposicionHorizontal9();
             case 97:
-                return HERRAMIENTAS.lambda78();
+                return HERRAMIENTAS.initImagen14Repl();
             case 98:
-                return HERRAMIENTAS.lambda79();
+                return HERRAMIENTAS.initImagen14();
             case 99:
-                return HERRAMIENTAS.lambda80();
+                return HERRAMIENTAS.initDisposicionHorizontal22Repl();
             case 100:
-                return HERRAMIENTAS.lambda81();
+                return HERRAMIENTAS.initDisposicionHorizontal22();
             case 101:
-                return HERRAMIENTAS.lambda82();
+                return HERRAMIENTAS.initImagen15Repl();
             case 102:
-                return HERRAMIENTAS.lambda83();
+                return HERRAMIENTAS.initImagen15();
             default:
                 return super.apply0($mn);
         }

@@ -960,7 +960,7 @@ public class HERRAMIENTAS extends Form implements Runnable {
      * These are the same five form properties that the REPL branch of run applies directly, so the
      * two places must be kept in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "EVA", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fondo1.jpg", Lit7);
@@ -969,22 +969,22 @@ public class HERRAMIENTAS extends Form implements Runnable {
     }
 
     /**
-     * Property thunks come in identical pairs, such as this one and lambda5. Edit both together so
-     * the two copies stay the same.
+     * Property thunks come in identical pairs, such as this one and initDisposicionHorizontal1. Edit
+     * both together so the two copies stay the same.
      */
-    static Object lambda4() throws Throwable {
+    static Object initDisposicionHorizontal1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initDisposicionHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initBoton1Repl() throws Throwable {
         // Botón1 is set to 50 by 50 with press feedback turned off.
         runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit23, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit23, Lit5);
@@ -992,31 +992,31 @@ public class HERRAMIENTAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initBoton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit14, Lit23, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit23, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initDisposicionHorizontal3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initDisposicionHorizontal3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initSelectorDeLista1Repl() throws Throwable {
         // The picker is set to height 55 and width 150 and uses bluetooth.png as its Image.
         runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "bluetooth.png", Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initSelectorDeLista1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "bluetooth.png", Lit7);
@@ -1042,24 +1042,24 @@ public class HERRAMIENTAS extends Form implements Runnable {
                 Lit7);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initDisposicionHorizontal4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initDisposicionHorizontal4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit14, Lit15, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit15, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initSalirRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit23, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit16, Lit23, Lit5);
         // SALIR is 50 by 50 and uses SALIR.png as its Image.
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit35, "SALIR.png", Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initSalir() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit23, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit16, Lit23, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit35, "SALIR.png", Lit7);
@@ -1071,24 +1071,24 @@ public class HERRAMIENTAS extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initDisposicionHorizontal5Repl() throws Throwable {
         // Spacer arrangements like this one set only Height, so width is left to the runtime's
         // default.
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initDisposicionHorizontal5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initOnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit34, Lit5);
         // ON and OFF share the picker's size of 55 by 150 and differ only in their image.
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "on.png", Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initOn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "on.png", Lit7);
@@ -1101,24 +1101,24 @@ public class HERRAMIENTAS extends Form implements Runnable {
         return runtime.callComponentMethod(Lit38, Lit66, LList.list1("G"), Lit67);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initDisposicionHorizontal21Repl() throws Throwable {
         // DisposiciónHorizontal21 is a 5 by 5 gap between ON and OFF.
         runtime.setAndCoerceProperty$Ex(Lit70, Lit14, Lit71, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit71, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initDisposicionHorizontal21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit14, Lit71, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit71, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initOffRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit16, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, "off.png", Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit16, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, "off.png", Lit7);
@@ -1130,266 +1130,266 @@ public class HERRAMIENTAS extends Form implements Runnable {
         return runtime.callComponentMethod(Lit38, Lit66, LList.list1("P"), Lit76);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initDisposicionHorizontal7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initDisposicionHorizontal7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initImagen1Repl() throws Throwable {
         // Most images also set ScalePictureToFit. Imagen2, Imagen4, Imagen5, Imagen9 and Imagen15
         // set only Picture.
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "1.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initImagen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "1.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initDisposicionHorizontal10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initDisposicionHorizontal10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initImagen2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "02.png", Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initImagen2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "02.png", Lit7);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initDisposicionHorizontal11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initDisposicionHorizontal11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initImagen3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit83, "3.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initImagen3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit83, "3.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initDisposicionHorizontal12Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initDisposicionHorizontal12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initImagen4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit83, "4a.png", Lit7);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initImagen4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit83, "4a.png", Lit7);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initDisposicionHorizontal13Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initDisposicionHorizontal13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initImagen5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, "5.png", Lit7);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initImagen5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, "5.png", Lit7);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initDisposicionHorizontal14Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initDisposicionHorizontal14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initImagen6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit83, "6.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initImagen6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit83, "6.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initDisposicionHorizontal15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initDisposicionHorizontal15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initImagen7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit83, "7.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initImagen7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit83, "7.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initDisposicionHorizontal16Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initDisposicionHorizontal16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initImagen8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit83, "9.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initImagen8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit83, "9.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initDisposicionHorizontal17Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initDisposicionHorizontal17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initImagen9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit83, "10.png", Lit7);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initImagen9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit83, "10.png", Lit7);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initDisposicionHorizontal18Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initDisposicionHorizontal18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initImagen10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "11.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initImagen10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "11.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initDisposicionHorizontal19Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initDisposicionHorizontal19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initImagen11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "13.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initImagen11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "13.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initDisposicionHorizontal20Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initDisposicionHorizontal20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initImagen12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "14.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initImagen12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "14.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initDisposicionHorizontal8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initDisposicionHorizontal8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initImagen13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "15.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initImagen13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "15.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initDisposicionHorizontal9Repl() throws Throwable {
         // DisposiciónHorizontal9 is the only single-height spacer set to 40; the others use 20.
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit14, Lit160, Lit5);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initDisposicionHorizontal9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit14, Lit160, Lit5);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initImagen14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "16.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initImagen14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "16.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit84, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initDisposicionHorizontal22Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initDisposicionHorizontal22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit14, Lit58, Lit5);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initImagen15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "17.png", Lit7);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initImagen15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "17.png", Lit7);
     }
 
@@ -1640,7 +1640,7 @@ public class HERRAMIENTAS extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, the symbols a, bc and d
      * give abcd. Every argument must be a Symbol, or the cast below fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1655,7 +1655,7 @@ public class HERRAMIENTAS extends Form implements Runnable {
                 (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

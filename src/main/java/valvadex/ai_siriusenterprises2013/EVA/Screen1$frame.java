@@ -237,152 +237,152 @@ public class Screen1$frame extends ModuleBody {
         // handlers. The static init methods need no form, while the handlers go through this.form.
         switch ($mn.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 16:
                 this.form.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.initFormProperties();
             case 18:
-                return Screen1.lambda4();
+                return Screen1.initHorizontalArrangement9Repl();
             case 19:
-                return Screen1.lambda5();
+                return Screen1.initHorizontalArrangement9();
             case 20:
-                return Screen1.lambda6();
+                return Screen1.initHerramientasRepl();
             case 21:
-                return Screen1.lambda7();
+                return Screen1.initHerramientas();
             case 22:
                 return this.form.HERRAMIENTAS$Click();
             case 23:
-                return Screen1.lambda8();
+                return Screen1.initHorizontalArrangement15Repl();
             case 24:
-                return Screen1.lambda9();
+                return Screen1.initHorizontalArrangement15();
             case 25:
-                return Screen1.lambda10();
+                return Screen1.initListPicker1Repl();
             case 26:
-                return Screen1.lambda11();
+                return Screen1.initListPicker1();
             case 27:
                 return this.form.ListPicker1$BeforePicking();
             case 28:
                 return this.form.ListPicker1$AfterPicking();
             case 29:
-                return Screen1.lambda12();
+                return Screen1.initHorizontalArrangement16Repl();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.initHorizontalArrangement16();
             case 31:
-                return Screen1.lambda14();
+                return Screen1.initSalirRepl();
             case 32:
-                return Screen1.lambda15();
+                return Screen1.initSalir();
             case 33:
                 return this.form.SALIR$Click();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.initHorizontalArrangement8Repl();
             case 35:
-                return Screen1.lambda17();
+                return Screen1.initHorizontalArrangement8();
             case 36:
-                return Screen1.lambda18();
+                return Screen1.initClasicoRepl();
             case 37:
-                return Screen1.lambda19();
+                return Screen1.initClasico();
             case 38:
                 return this.form.CLASICO$Click();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.initHorizontalArrangement2Repl();
             case 40:
-                return Screen1.lambda21();
+                return Screen1.initHorizontalArrangement2();
             case 41:
-                return Screen1.lambda22();
+                return Screen1.initM1Repl();
             case 42:
-                return Screen1.lambda23();
+                return Screen1.initM1();
             case 43:
                 return this.form.M1$Click();
             case 44:
-                return Screen1.lambda24();
+                return Screen1.initVerticalArrangement1Repl();
             case 45:
-                return Screen1.lambda25();
+                return Screen1.initVerticalArrangement1();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.initM2Repl();
             case 47:
-                return Screen1.lambda27();
+                return Screen1.initM2();
             case 48:
                 return this.form.M2$Click();
             case 49:
-                return Screen1.lambda28();
+                return Screen1.initHorizontalArrangement3Repl();
             case 50:
-                return Screen1.lambda29();
+                return Screen1.initHorizontalArrangement3();
             case 51:
-                return Screen1.lambda30();
+                return Screen1.initM3Repl();
             case 52:
-                return Screen1.lambda31();
+                return Screen1.initM3();
             case 53:
                 return this.form.M3$Click();
             case 54:
-                return Screen1.lambda32();
+                return Screen1.initVerticalArrangement2Repl();
             case 55:
-                return Screen1.lambda33();
+                return Screen1.initVerticalArrangement2();
             case 56:
-                return Screen1.lambda34();
+                return Screen1.initM4Repl();
             case 57:
-                return Screen1.lambda35();
+                return Screen1.initM4();
             case 58:
                 return this.form.M4$Click();
             case 59:
-                return Screen1.lambda36();
+                return Screen1.initHorizontalArrangement5Repl();
             case 60:
-                return Screen1.lambda37();
+                return Screen1.initHorizontalArrangement5();
             case 61:
-                return Screen1.lambda38();
+                return Screen1.initM5Repl();
             case 62:
-                return Screen1.lambda39();
+                return Screen1.initM5();
             case 63:
                 return this.form.M5$Click();
             case 64:
-                return Screen1.lambda40();
+                return Screen1.initHorizontalArrangement17Repl();
             case 65:
-                return Screen1.lambda41();
+                return Screen1.initHorizontalArrangement17();
             case 66:
-                return Screen1.lambda42();
+                return Screen1.initM6Repl();
             case 67:
-                return Screen1.lambda43();
+                return Screen1.initM6();
             case 68:
                 return this.form.M6$Click();
             case 69:
-                return Screen1.lambda44();
+                return Screen1.initHorizontalArrangement7Repl();
             case 70:
-                return Screen1.lambda45();
+                return Screen1.initHorizontalArrangement7();
             case 71:
-                return Screen1.lambda46();
+                return Screen1.initM7Repl();
             case 72:
-                return Screen1.lambda47();
+                return Screen1.initM7();
             case 73:
                 return this.form.M7$Click();
             case 74:
-                return Screen1.lambda48();
+                return Screen1.initHorizontalScrollArrangement1Repl();
             case 75:
-                return Screen1.lambda49();
+                return Screen1.initHorizontalScrollArrangement1();
             case 76:
-                return Screen1.lambda50();
+                return Screen1.initM8Repl();
             case 77:
-                return Screen1.lambda51();
+                return Screen1.initM8();
             case 78:
                 return this.form.M8$Click();
             case 79:
-                return Screen1.lambda52();
+                return Screen1.initHorizontalArrangement11Repl();
             case 80:
-                return Screen1.lambda53();
+                return Screen1.initHorizontalArrangement11();
             case 81:
-                return Screen1.lambda54();
+                return Screen1.initM9Repl();
             case 82:
-                return Screen1.lambda55();
+                return Screen1.initM9();
             case 83:
                 return this.form.M9$Click();
             case 84:
-                return Screen1.lambda56();
+                return Screen1.initHorizontalArrangement13Repl();
             case 85:
-                return Screen1.lambda57();
+                return Screen1.initHorizontalArrangement13();
             case 86:
-                return Screen1.lambda58();
+                return Screen1.initM10Repl();
             case 87:
-                return Screen1.lambda59();
+                return Screen1.initM10();
             case 88:
                 return this.form.M10$Click();
             default:

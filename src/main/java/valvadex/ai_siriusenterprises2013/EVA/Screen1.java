@@ -1289,7 +1289,7 @@ public class Screen1 extends Form implements Runnable
    * give M1Click. A non-symbol argument raises WrongType, and a result that is not a CharSequence
    * fails in the same way.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol(joinedName);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable
    * images, scrolling, version code 5 and version name. A change in one place must be repeated in
    * the other.
    */
-  static Object lambda3() throws Throwable
+  static Object initFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit4, Lit5);
@@ -1356,16 +1356,16 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * HorizontalArrangement9 gets Height 5 and Width 5. lambda5 sets the same values, so both must
-   * be kept in step; the same holds for each later pair of lambdas.
+   * HorizontalArrangement9 gets Height 5 and Width 5. initHorizontalArrangement9 sets the same
+   * values, so both must be kept in step; the same holds for each later pair of init methods.
    */
-  static Object lambda4() throws Throwable
+  static Object initHorizontalArrangement9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda5() throws Throwable
+  static Object initHorizontalArrangement9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit15, Lit5);
@@ -1374,14 +1374,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * HERRAMIENTAS becomes a 60 by 60 button showing HERRAMIENTAS.png.
    */
-  static Object lambda6() throws Throwable
+  static Object initHerramientasRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit28, "HERRAMIENTAS.png", Lit8);
   }
 
-  static Object lambda7() throws Throwable
+  static Object initHerramientas() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
@@ -1399,13 +1399,13 @@ public class Screen1 extends Form implements Runnable
   /**
    * HorizontalArrangement15 is 5 high and 10 wide, a horizontal gap in the toolbar row.
    */
-  static Object lambda8() throws Throwable
+  static Object initHorizontalArrangement15Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda9() throws Throwable
+  static Object initHorizontalArrangement15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit35, Lit5);
@@ -1414,14 +1414,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * ListPicker1 is 50 high and 150 wide, showing bluetooth.png.
    */
-  static Object lambda10() throws Throwable
+  static Object initListPicker1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit28, "bluetooth.png", Lit8);
   }
 
-  static Object lambda11() throws Throwable
+  static Object initListPicker1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
@@ -1445,13 +1445,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit48, runtime.callComponentMethod(Lit43, Lit49, LList.list1(runtime.getProperty$1(Lit38, Lit48)), Lit50), Lit8);
   }
 
-  static Object lambda12() throws Throwable
+  static Object initHorizontalArrangement16Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda13() throws Throwable
+  static Object initHorizontalArrangement16() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit20, Lit35, Lit5);
@@ -1460,14 +1460,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * SALIR becomes a 60 by 60 button showing SALIR.png.
    */
-  static Object lambda14() throws Throwable
+  static Object initSalirRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit28, "SALIR.png", Lit8);
   }
 
-  static Object lambda15() throws Throwable
+  static Object initSalir() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit27, Lit5);
@@ -1481,13 +1481,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CERRAR"), Lit59, "open another screen");
   }
 
-  static Object lambda16() throws Throwable
+  static Object initHorizontalArrangement8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda17() throws Throwable
+  static Object initHorizontalArrangement8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit15, Lit5);
@@ -1496,14 +1496,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * CLASICO is 120 high and 200 wide, showing the same image as the app icon.
    */
-  static Object lambda18() throws Throwable
+  static Object initClasicoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit67, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit28, "e5yr5.png", Lit8);
   }
 
-  static Object lambda19() throws Throwable
+  static Object initClasico() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit67, Lit5);
@@ -1520,12 +1520,12 @@ public class Screen1 extends Form implements Runnable
   /**
    * Only the Height of HorizontalArrangement2 is set, to 5; its Width keeps the component default.
    */
-  static Object lambda20() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit15, Lit5);
   }
 
-  static Object lambda21() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit15, Lit5);
   }
@@ -1533,14 +1533,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * Every M button is 100 high and 130 wide, with its own image m1.png to m10.png.
    */
-  static Object lambda22() throws Throwable
+  static Object initM1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit28, "m1.png", Lit8);
   }
 
-  static Object lambda23() throws Throwable
+  static Object initM1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit80, Lit5);
@@ -1555,26 +1555,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("1"), Lit83);
   }
 
-  static Object lambda24() throws Throwable
+  static Object initVerticalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda25() throws Throwable
+  static Object initVerticalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda26() throws Throwable
+  static Object initM2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit28, "m2.png", Lit8);
   }
 
-  static Object lambda27() throws Throwable
+  static Object initM2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit20, Lit80, Lit5);
@@ -1591,26 +1591,26 @@ public class Screen1 extends Form implements Runnable
    * The empty row between two rows of M buttons is 10 high and 5 wide, the reverse of the 5 by 10
    * gaps placed between buttons inside a row.
    */
-  static Object lambda28() throws Throwable
+  static Object initHorizontalArrangement3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda29() throws Throwable
+  static Object initHorizontalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda30() throws Throwable
+  static Object initM3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit28, "m3.png", Lit8);
   }
 
-  static Object lambda31() throws Throwable
+  static Object initM3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit20, Lit80, Lit5);
@@ -1623,26 +1623,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("3"), Lit102);
   }
 
-  static Object lambda32() throws Throwable
+  static Object initVerticalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda33() throws Throwable
+  static Object initVerticalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda34() throws Throwable
+  static Object initM4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "m4.png", Lit8);
   }
 
-  static Object lambda35() throws Throwable
+  static Object initM4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit80, Lit5);
@@ -1655,26 +1655,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("4"), Lit110);
   }
 
-  static Object lambda36() throws Throwable
+  static Object initHorizontalArrangement5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda37() throws Throwable
+  static Object initHorizontalArrangement5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda38() throws Throwable
+  static Object initM5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit28, "m5.png", Lit8);
   }
 
-  static Object lambda39() throws Throwable
+  static Object initM5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit20, Lit80, Lit5);
@@ -1687,26 +1687,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("5"), Lit121);
   }
 
-  static Object lambda40() throws Throwable
+  static Object initHorizontalArrangement17Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda41() throws Throwable
+  static Object initHorizontalArrangement17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda42() throws Throwable
+  static Object initM6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit28, "m6.png", Lit8);
   }
 
-  static Object lambda43() throws Throwable
+  static Object initM6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit80, Lit5);
@@ -1719,26 +1719,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("6"), Lit129);
   }
 
-  static Object lambda44() throws Throwable
+  static Object initHorizontalArrangement7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda45() throws Throwable
+  static Object initHorizontalArrangement7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda46() throws Throwable
+  static Object initM7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit28, "m7.png", Lit8);
   }
 
-  static Object lambda47() throws Throwable
+  static Object initM7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit20, Lit80, Lit5);
@@ -1751,26 +1751,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("7"), Lit140);
   }
 
-  static Object lambda48() throws Throwable
+  static Object initHorizontalScrollArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda49() throws Throwable
+  static Object initHorizontalScrollArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda50() throws Throwable
+  static Object initM8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit28, "m8.png", Lit8);
   }
 
-  static Object lambda51() throws Throwable
+  static Object initM8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit20, Lit80, Lit5);
@@ -1783,26 +1783,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("8"), Lit148);
   }
 
-  static Object lambda52() throws Throwable
+  static Object initHorizontalArrangement11Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda53() throws Throwable
+  static Object initHorizontalArrangement11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit19, Lit35, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit20, Lit15, Lit5);
   }
 
-  static Object lambda54() throws Throwable
+  static Object initM9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit28, "m9.png", Lit8);
   }
 
-  static Object lambda55() throws Throwable
+  static Object initM9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit20, Lit80, Lit5);
@@ -1815,26 +1815,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit43, Lit82, LList.list1("9"), Lit159);
   }
 
-  static Object lambda56() throws Throwable
+  static Object initHorizontalArrangement13Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda57() throws Throwable
+  static Object initHorizontalArrangement13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit15, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit20, Lit35, Lit5);
   }
 
-  static Object lambda58() throws Throwable
+  static Object initM10Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit80, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit28, "m10.png", Lit8);
   }
 
-  static Object lambda59() throws Throwable
+  static Object initM10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit80, Lit5);
